@@ -198,7 +198,6 @@ public class $_init extends ValueCreator {
             // Any throwable from setup or execution goes to handleThrowable. main then returns
             // without calling exit(0).
             RuntimeUtils.handleThrowable(throwable);
-            return;
         }
     }
 
@@ -286,60 +285,56 @@ public class $_init extends ValueCreator {
         // return unionType2, the error variants unionType3, and the option uses unionType4.
         // Annotations are processed before the value is stored, so the static field never holds an
         // unprocessed FPValue.
-        FPValue printStackTraceValue = new FPValue($_generated2log::$print_stackTrace$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType2, 32L, "$print_stackTrace"), null, true);
+        FPValue printStackTraceValue = new FPValue($_generated2log::$print_stackTrace$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L, "$print_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations(printStackTraceValue, $annotation_data, "$print_stackTrace");
         $print_stackTrace = printStackTraceValue;
-        FPValue printErrValue = new FPValue($_generated2log::$print_err$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType3, 32L, "$print_err"), null, true);
+        FPValue printErrValue = new FPValue($_generated2log::$print_err$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L, "$print_err"), null, true);
         AnnotationUtils.processFPValueAnnotations(printErrValue, $annotation_data, "$print_err");
         $print_err = printErrValue;
-        FPValue setOutputFileOptionValue = new FPValue($_generated2log::$setOutputFile_option$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType4, 32L, "$setOutputFile_option"), null, true);
+        FPValue setOutputFileOptionValue = new FPValue($_generated2log::$setOutputFile_option$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "$setOutputFile_option"), null, true);
         AnnotationUtils.processFPValueAnnotations(setOutputFileOptionValue, $annotation_data, "$setOutputFile_option");
         $setOutputFile_option = setOutputFileOptionValue;
-        FPValue printWarnStackTraceValue = new FPValue($_generated2log::$printWarn_stackTrace$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType2, 32L, "$printWarn_stackTrace"), null, true);
+        FPValue printWarnStackTraceValue = new FPValue($_generated2log::$printWarn_stackTrace$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L, "$printWarn_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations(printWarnStackTraceValue, $annotation_data, "$printWarn_stackTrace");
         $printWarn_stackTrace = printWarnStackTraceValue;
-        FPValue printWarnErrorValue = new FPValue($_generated2log::$printWarn_error$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType3, 32L, "$printWarn_error"), null, true);
+        FPValue printWarnErrorValue = new FPValue($_generated2log::$printWarn_error$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L, "$printWarn_error"), null, true);
         AnnotationUtils.processFPValueAnnotations(printWarnErrorValue, $annotation_data, "$printWarn_error");
         $printWarn_error = printWarnErrorValue;
-        FPValue printInfoStackTraceValue = new FPValue($_generated2log::$printInfo_stackTrace$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType2, 32L, "$printInfo_stackTrace"), null, true);
+        FPValue printInfoStackTraceValue = new FPValue($_generated2log::$printInfo_stackTrace$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L, "$printInfo_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations(printInfoStackTraceValue, $annotation_data, "$printInfo_stackTrace");
         $printInfo_stackTrace = printInfoStackTraceValue;
-        FPValue printInfoErrorValue = new FPValue($_generated2log::$printInfo_error$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType3, 32L, "$printInfo_error"), null, true);
+        FPValue printInfoErrorValue = new FPValue($_generated2log::$printInfo_error$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L, "$printInfo_error"), null, true);
         AnnotationUtils.processFPValueAnnotations(printInfoErrorValue, $annotation_data, "$printInfo_error");
         $printInfo_error = printInfoErrorValue;
-        FPValue printErrorStackTraceValue = new FPValue($_generated2log::$printError_stackTrace$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType2, 32L, "$printError_stackTrace"), null, true);
+        FPValue printErrorStackTraceValue = new FPValue($_generated2log::$printError_stackTrace$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L, "$printError_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations(printErrorStackTraceValue, $annotation_data, "$printError_stackTrace");
         $printError_stackTrace = printErrorStackTraceValue;
-        FPValue printErrorErrorValue = new FPValue($_generated2log::$printError_error$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType3, 32L, "$printError_error"), null, true);
+        FPValue printErrorErrorValue = new FPValue($_generated2log::$printError_error$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L, "$printError_error"), null, true);
         AnnotationUtils.processFPValueAnnotations(printErrorErrorValue, $annotation_data, "$printError_error");
         $printError_error = printErrorErrorValue;
-        FPValue printDebugStackTraceValue = new FPValue($_generated2log::$printDebug_stackTrace$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType2, 32L, "$printDebug_stackTrace"), null, true);
+        FPValue printDebugStackTraceValue = new FPValue($_generated2log::$printDebug_stackTrace$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 32L, "$printDebug_stackTrace"), null, true);
         AnnotationUtils.processFPValueAnnotations(printDebugStackTraceValue, $annotation_data, "$printDebug_stackTrace");
         $printDebug_stackTrace = printDebugStackTraceValue;
-        FPValue printDebugErrorValue = new FPValue($_generated2log::$printDebug_error$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type)null, $_union_type_constants.$unionType3, 32L, "$printDebug_error"), null, true);
+        FPValue printDebugErrorValue = new FPValue($_generated2log::$printDebug_error$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 32L, "$printDebug_error"), null, true);
         AnnotationUtils.processFPValueAnnotations(printDebugErrorValue, $annotation_data, "$printDebug_error");
         $printDebug_error = printDebugErrorValue;
-        BString configuredFormat;
         // The lookup uses four key strings and a string typedesc. The check and the read below
         // must pass exactly the same arguments. If no value is configured, the constant in the
         // else branch is used.
         if (configurable.hasConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString46, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]))) {
-            configuredFormat = (BString)configurable.getConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString46, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
+            format = (BString)configurable.getConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString46, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
         } else {
-            configuredFormat = $_string_constants_0.$bString47;
+            format = $_string_constants_0.$bString47;
         }
 
-        format = configuredFormat;
-        BString configuredLevel;
         // This uses the same first three keys as format, with a different last key. When nothing
         // is configured, level falls back to the constant below.
         if (configurable.hasConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString13, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]))) {
-            configuredLevel = (BString)configurable.getConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString13, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
+            level = (BString)configurable.getConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString13, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
         } else {
-            configuredLevel = $_string_constants_0.$bString4;
+            level = $_string_constants_0.$bString4;
         }
 
-        level = configuredLevel;
         // The same table type, keyed by "name" and made readonly, is built three times: for the
         // presence check, for the empty default, and for the read below. The three must stay
         // identical, or the lookup and the default will disagree on type.
@@ -352,22 +347,18 @@ public class $_init extends ValueCreator {
             modules = (TableValue)configurable.getConfigurableValue($strand, $_string_constants_0.$bString43, $_string_constants_0.$bString44, $_string_constants_0.$bString45, $_string_constants_0.$bString48, new TypedescValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{new BTableType($_typeref_type_constants.$typeRefType$Module, new String[]{"name"}, false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$Module, PredefinedTypes.TYPE_READONLY}, $type$_ballerina_0047log_00582_0058Module___readonly_, 6, true), new String[]{"name"}, true), 6, true), new MapValue[0]));
         }
 
-        modules = (TableValue)modules;
         Object initResult = log$1.$gen$ballerina_0047log_00582_004612_00460_0046_0060init_00620($strand);
+        // A non-null result must be an error, because checkCast throws for anything else. A null
+        // result is checked against the nil type instead.
         ErrorValue error = null;
-        Object typedErrorValue = null;
-        // This test is true when initResult is non-null. A non-null result must be an error,
-        // because checkCast throws for anything else. A null result is checked against the nil
-        // type instead.
-        if ((initResult == null ? 1 : 0) <= 0) {
-            typedErrorValue = TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+        if (initResult != null) {
+            error = (ErrorValue)TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
         } else {
             TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
         }
 
-        // The value is null on success or the error from the init call above. The annotation step
+        // error is null on success, else the error from the init call above. The annotation step
         // below runs in both cases, and only then is the error returned.
-        error = (ErrorValue)typedErrorValue;
         $_annotations.$process_annotations();
         return error;
     }
@@ -376,9 +367,8 @@ public class $_init extends ValueCreator {
         // $moduleStop checks this flag, so any stop after a start attempt runs the module's stop
         // function. This start step always returns null, so it never ends the start chain early.
         $moduleStartAttempted = true;
-        Object moduleExecutionState = null;
         $moduleStarted = true;
-        return moduleExecutionState;
+        return null;
     }
 
     /**
